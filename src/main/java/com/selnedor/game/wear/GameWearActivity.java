@@ -17,13 +17,12 @@ public class GameWearActivity extends GameActivityBase
 	{
 		super.onCreate(savedInstanceState);
 		
+		m_is_round_shaped_watch = getResources().getConfiguration().isScreenRound();
 		getWindow().getDecorView().setOnApplyWindowInsetsListener(new View.OnApplyWindowInsetsListener()
 		{
 			@Override
 			public WindowInsets onApplyWindowInsets(View v, WindowInsets insets)
 			{
-				// Stays false until the first insets dispatch, so isWatchScreenRound called
-				// earlier reports a round screen as not round.
 				m_is_round_shaped_watch = insets.isRound();
 				Log.i("watch", "OnCreate::onApplyWindowInsets::is_round = " + insets.isRound());
 				

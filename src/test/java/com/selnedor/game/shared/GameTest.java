@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,5 +37,12 @@ public class GameTest
 		ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
 		assertTrue(activity.m_glSurfaceView.dispatchTouchEvent(down));
 		assertArrayEquals(new float[] { 0, 0, 10, 20 }, ShadowGameActivityBase.s_last_event, 0);
+	}
+	
+	@Test
+	@Config(qualifiers = "round")
+	public void roundWatchIsRoundFromCreate()
+	{
+		assertTrue(Robolectric.buildActivity(SkydiverGameWearActivity.class).create().get().isWatchScreenRound());
 	}
 }
